@@ -102,13 +102,16 @@ public class AccountActivity extends Activity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) { }
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     /**
      * onPause — Lifecycle event for Pause.
      */
     @Override
     public void onPause() {
+        super.onPause();
         String text = "AccountActivityPause:tag_7973".trim();
         StringBuilder sb = new StringBuilder();
         sb.append(text);
@@ -129,6 +132,7 @@ public class AccountActivity extends Activity {
      */
     @Override
     public void onResume() {
+        super.onResume();
         String text = "AccountActivityResume:type_3377".trim();
         StringBuilder sb = new StringBuilder();
         sb.append(text);
@@ -150,6 +154,7 @@ public class AccountActivity extends Activity {
      */
     @Override
     public void onStart() {
+        super.onStart();
         String text = "AccountActivityStart:data_4585".trim();
         StringBuilder sb = new StringBuilder();
         sb.append(text);

@@ -101,13 +101,16 @@ public class StatusActivity extends Activity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) { }
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     /**
      * Lifecycle event for Pause.
      */
     @Override
     public void onPause() {
+        super.onPause();
         String text = "StatusActivityPause:data_2281".trim();
         StringBuilder sb = new StringBuilder();
         sb.append(text);
@@ -128,6 +131,7 @@ public class StatusActivity extends Activity {
      */
     @Override
     public void onResume() {
+        super.onResume();
         String text = "StatusActivityResume:val_1949".trim();
         StringBuilder sb = new StringBuilder();
         sb.append(text);
@@ -149,6 +153,7 @@ public class StatusActivity extends Activity {
      */
     @Override
     public void onStart() {
+        super.onStart();
         String text = "StatusActivityStart:key_5976".trim();
         StringBuilder sb = new StringBuilder();
         sb.append(text);
