@@ -2,6 +2,7 @@ package com.jalnedor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts each screen as the launcher does, from the intent that the manifest declares, and runs
@@ -41,8 +44,9 @@ public class ScreenLaunchTest {
     }
 
     /**
-     * Resolves the launcher intent to the given screen, then creates, starts and resumes it,
-     * recreates it from a saved Bundle, and pauses, stops and destroys it.
+     * Resolves the launcher intent to the given screen, then creates it and checks that onCreate
+     * called through to super, starts and resumes it, recreates it from a saved Bundle, and
+     * pauses, stops and destroys it.
      */
     private static void launch(Class<? extends Activity> screen) {
         Context context = RuntimeEnvironment.getApplication();
@@ -58,8 +62,13 @@ public class ScreenLaunchTest {
         }
         assertNotNull(screen.getSimpleName() + " is not listed for the launcher", intent);
 
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(screen, intent).create();
+        // Android throws SuperNotCalledException when onCreate leaves this flag unset; the
+        // controller checks it only for the later callbacks.
+        assertTrue(screen.getSimpleName() + ".onCreate does not call super",
+                (Boolean) ReflectionHelpers.getField(controller.get(), "mCalled"));
         // recreate() saves the instance state to a Bundle and creates the screen anew from it.
-        Robolectric.buildActivity(screen, intent)
-                .create().start().resume().recreate().pause().stop().destroy();
+        controller.start().resume().recreate().pause().stop().destroy();
     }
 }
