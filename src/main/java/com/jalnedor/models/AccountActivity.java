@@ -107,7 +107,7 @@ public class AccountActivity extends Activity {
     }
 
     /**
-     * onPause — Lifecycle event for Pause.
+     * Lifecycle event for Pause.
      */
     @Override
     public void onPause() {
@@ -128,7 +128,7 @@ public class AccountActivity extends Activity {
     }
 
     /**
-     * onResume — Lifecycle event for Resume.
+     * Lifecycle event for Resume.
      */
     @Override
     public void onResume() {

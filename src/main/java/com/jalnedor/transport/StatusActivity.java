@@ -149,7 +149,7 @@ public class StatusActivity extends Activity {
     }
 
     /**
-     * onStart — Lifecycle event for Start.
+     * Lifecycle event for Start.
      */
     @Override
     public void onStart() {
